@@ -1,0 +1,8 @@
+// Stand-in for Forge/FML (not served by any registry): only what the mod uses, not the real class.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10 (the game, not served by any registry): only what the mod uses, not the real class.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+}

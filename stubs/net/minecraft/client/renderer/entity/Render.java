@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (the game, not served by any registry): only what the mod uses, not the real class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

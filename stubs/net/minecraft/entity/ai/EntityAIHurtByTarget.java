@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (the game, not served by any registry): only what the mod uses, not the real class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving owner, boolean callForHelp) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 (the game, not served by any registry): only what the mod uses, not the real class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public final Class<?> field_75307_b;
+
+	public EntityAINearestAttackableTarget(EntityLiving owner, Class<?> targetClass, int chance, boolean checkSight) {
+		field_75307_b = targetClass;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10 (the game, not served by any registry): only what the mod uses, not the real class.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}
