@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (the game, not served by any registry): only what the mod uses, not the real class.
+// Stand-in for the game (Minecraft 1.7.10): only what the mod uses, not the real class.
 package net.minecraft.util;
 
 public class DamageSource {

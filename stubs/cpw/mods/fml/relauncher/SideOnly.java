@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML (not served by any registry): only what the mod uses, not the real class.
+// Stand-in for Forge/FML: only what the mod uses, not the real class.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly {
