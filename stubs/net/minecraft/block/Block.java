@@ -75,10 +75,6 @@ public class Block {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		field_149759_B = minX;
 		field_149760_C = minY;
@@ -91,10 +87,6 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
-	}
-
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel;
 	}
 
 	public boolean func_149744_f() {

@@ -75,10 +75,6 @@ public class World implements IBlockAccess {
 			}
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public final Entity field_70250_c;
-	public final float velocity;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
 
@@ -15,7 +14,6 @@ public class EntityArrow extends Entity {
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
 		field_70250_c = shooter;
-		this.velocity = velocity;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 	}
 

@@ -8,13 +8,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
 	public static final List<ShapedRecipe> recipes = new ArrayList<>();
@@ -57,22 +54,8 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack fuel) {
-		int burnTime = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
-		return burnTime;
-	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.add(generator);
-	}
-
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
-			IChunkProvider chunkProvider) {
-		for (IWorldGenerator generator : worldGenerators)
-			generator.generate(new Random(chunkX * 341873128712L + chunkZ), chunkX, chunkZ, world, chunkGenerator,
-					chunkProvider);
 	}
 
 	public static class ShapedRecipe {
