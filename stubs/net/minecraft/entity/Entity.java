@@ -14,6 +14,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z;
 	public boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();

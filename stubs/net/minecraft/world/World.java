@@ -87,7 +87,7 @@ public class World implements IBlockAccess {
 		return false;
 	}
 
-	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		playedSounds.add(sound);
 	}
 

@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,17 +94,19 @@ public class mcreator_goldGenerator2 {
 		}
 
 		/**
-		 * Turns yaw into a 0-3 value. Yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90
-		 * gives -0.5, which floors to -1, and & 3 makes that 3. The scheduling call below runs
-		 * even when the entity/world check fails.
+		 * Turns the placer's yaw into a 0-3 value. Yaw 90 gives 90*4/360+0.5 = 1.5, which floors
+		 * to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 makes that 3. The scheduling call
+		 * below runs for every new block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int l = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -120,7 +121,6 @@ public class mcreator_goldGenerator2 {
 		 * the last call, output stops after a single drop.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			EntityItem dropItem = new EntityItem(world, (double) i,
 					j + 1, k, new ItemStack(Items.field_151043_k, 1, 0));
 			dropItem.field_145804_b = 10;

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -110,16 +110,18 @@ public class mcreator_ironGenerator {
 		}
 
 		/**
-		 * Yaw to 0-3: yaw 270 gives 3.5, which floors to 3, and yaw 0 gives 0. Scheduling runs
-		 * even when there is no entity.
+		 * The placer's yaw to 0-3: yaw 270 gives 3.5, which floors to 3, and yaw 0 gives 0.
+		 * Scheduling, in func_149726_b, runs for every new block, placed or upgraded.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int l = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -134,7 +136,6 @@ public class mcreator_ironGenerator {
 		 * repeats.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			EntityItem dropItem = new EntityItem(world, (double) i,
 					j + 1, k, new ItemStack(Items.field_151042_j, 1, 0));
 			dropItem.field_145804_b = 10;

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -93,16 +93,18 @@ public class mcreator_ironGenerator2 {
 		}
 
 		/**
-		 * Yaw to 0-3: yaw 45 gives 1.0, which floors to 1. The scheduling call runs even without
-		 * an entity.
+		 * The placer's yaw to 0-3: yaw 45 gives 1.0, which floors to 1. The scheduling call, in
+		 * func_149726_b, runs for every new block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int l = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -117,7 +119,6 @@ public class mcreator_ironGenerator2 {
 		 * alive.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			EntityItem dropItem = new EntityItem(world, (double) i,
 					j + 1, k, new ItemStack(Items.field_151042_j, 1, 0));
 			dropItem.field_145804_b = 10;

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -84,17 +84,18 @@ public class mcreator_ironGenerator3 {
 			st4 = null;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// orient the block by the player's facing
+				// orient the block by the placing player's facing
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and &3 turns that into 3, so the stored value is always 0
-				// to 3. With no player, nothing is written and only the update is scheduled.
+				// to 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Starts the update loop. func_149674_a reschedules itself with the same delay of 140,
 			// so drops continue for as long as the block remains.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -107,7 +108,6 @@ public class mcreator_ironGenerator3 {
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			EntityItem entityItemToSpawn = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
 					new ItemStack(Items.field_151042_j, (int) (1), (int) 0));
 			entityItemToSpawn.field_145804_b = 10;

@@ -11,9 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -100,16 +100,18 @@ public class mcreator_ordenadorAvancado1 {
 			st4 = null;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// orient the block by the player's facing
+				// orient the block by the placing player's facing
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				// super is not called, so the update scheduled below is the only one requested at
-				// placement. Yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2.
+				// Yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int i, int j, int k) {
+			// super is not called, so the update scheduled here is the only one requested at
+			// placement.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
@@ -126,6 +128,9 @@ public class mcreator_ordenadorAvancado1 {
 		@Override
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int x, float y, float z,
 				float xx) {
+			// The rolls run on the server alone, which sends the drops to the clients.
+			if (world.field_72995_K)
+				return true;
 			// Math.random()*100 lies in [0, 100), so "<= 10" holds for just over a tenth of draws.
 			if (Math.random() * 100 <= 10) {
 				EntityItem entityItemToSpawn = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,

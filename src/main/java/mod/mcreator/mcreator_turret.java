@@ -10,12 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -90,8 +88,7 @@ public class mcreator_turret {
 		{
 			super(Material.field_151573_f);
 		}	
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity  = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Orient the block by the placing player's facing
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -100,8 +97,8 @@ public class mcreator_turret {
 				// This keeps the metadata in 0–3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// The tick is scheduled even when no player was found, in which case the metadata
-			// keeps its earlier value.
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
@@ -117,16 +114,18 @@ public class mcreator_turret {
 		}
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f())
 			{
-				// Fire an arrow when powered by redstone
+				// Fire an arrow from the turret, the way it faces, when powered by redstone
 				if(world.func_72864_z(x, y, z))
 						{
-							EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase) entity, 4.0F);
+							int facing = world.func_72805_g(x, y, z);
+							double dx = facing == 1 ? -1 : facing == 3 ? 1 : 0, dz = facing == 0 ? 1 : facing == 2 ? -1 : 0;
+							EntityArrow entityarrow = new EntityArrow(world, x + 0.5D + dx * 0.7D, y + 0.5D, z + 0.5D + dz * 0.7D);
+							entityarrow.func_70186_c(dx, 0.0D, dz, 6.0F, 1.0F);
 							entityarrow.func_70239_b(4D);
 					        entityarrow.func_70240_a(1);
-					        world.func_72956_a(entity, "random.bow", 1.0F, 1.7142856F);
+					        world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.bow", 1.0F, 1.7142856F);
 					        // The sound is played whatever the flag, but the arrow is only added
 					        // to the world when field_72995_K is false.
 					        if (!world.field_72995_K)

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -79,15 +80,21 @@ public class BlocksTest extends ModTest {
 	}
 
 	@Test
-	public void turretShootsWhenAPowerSourceIsPlacedBesideItAndOnlyThen() {
+	public void turretShootsTheWayItFacesWhenAPowerSourceIsPlacedBesideItAndOnlyThen() {
+		player.field_70177_z = 90;
 		place(0, 64, 0, mcreator_turret.block);
-		place(1, 64, 0, Blocks.field_150451_bX);
-		place(0, 64, 1, Blocks.field_150339_S);
+		Minecraft.func_71410_x().field_71439_g = null;
+		place(0, 64, 1, Blocks.field_150451_bX);
+		place(1, 64, 0, Blocks.field_150339_S);
 		assertEquals(1, world.field_72996_f.size());
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
 		assertEquals(4, arrow.field_70255_ao, 0);
 		assertEquals(1, arrow.field_70256_ap);
-		assertSame(player, arrow.field_70250_c);
+		assertEquals(-0.2, arrow.field_70165_t, 1e-9);
+		assertEquals(64.5, arrow.field_70163_u, 0);
+		assertEquals(0.5, arrow.field_70161_v, 0);
+		assertTrue(arrow.field_70159_w < 0);
+		assertEquals(0, arrow.field_70179_y, 0);
 		assertEquals(Arrays.asList("random.bow"), world.playedSounds);
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,13 +36,20 @@ public class GeneratorsTest extends ModTest {
 	}
 
 	@Test
-	public void ironGeneratorFacesThePlayersYaw() {
-		player.field_70177_z = 90;
-		place(0, 64, 0, mcreator_ironGenerator.block);
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		player.field_70177_z = -90;
-		place(1, 64, 0, mcreator_ironGenerator.block);
-		assertEquals(3, world.func_72805_g(1, 64, 0));
+	public void eachBlockFacesTheYawOfThePlayerWhoPlacedItNotOfTheLocalPlayer() {
+		Block[] blocks = { mcreator_ironGenerator.block, mcreator_ironGenerator2.block, mcreator_ironGenerator3.block,
+				mcreator_goldGenerator2.block, mcreator_goldGenerator3.block, mcreator_ordenadorAvancado1.block,
+				mcreator_turret.block };
+		EntityPlayer placer = new EntityPlayer(world);
+		player.field_70177_z = 180;
+		for (int i = 0; i < blocks.length; i++) {
+			placer.field_70177_z = 90;
+			place(placer, i, 64, 0, blocks[i]);
+			assertEquals(1, world.func_72805_g(i, 64, 0));
+			placer.field_70177_z = -90;
+			place(placer, i, 64, 1, blocks[i]);
+			assertEquals(3, world.func_72805_g(i, 64, 1));
+		}
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** Starts the mod once, as the example does on the client side; each test gets a new world and player. */
@@ -32,7 +34,12 @@ public abstract class ModTest {
 	}
 
 	protected void place(int x, int y, int z, Block block) {
-		world.func_147465_d(x, y, z, block, 0, 3);
+		place(player, x, y, z, block);
+	}
+
+	protected void place(EntityPlayer placer, int x, int y, int z, Block block) {
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), placer, world, x, y, z, 1, 0.5F,
+				1F, 0.5F, 0);
 	}
 
 	protected void rightClick(int x, int y, int z) {

@@ -2,19 +2,23 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-	public final Entity field_70250_c;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
 
-	/** Leaves from where the shooter stands. */
-	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
+	public EntityArrow(World world, double x, double y, double z) {
 		super(world);
-		field_70250_c = shooter;
-		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
+		func_70107_b(x, y, z);
+	}
+
+	/** Heads the arrow along (x, y, z) at the given speed; the stand-in adds no spread. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
 	}
 
 	public void func_70239_b(double damage) {
