@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Holds an Item even though the field is named block. load() gives it a shaped recipe.
+ * The gold upgrade item. load() gives it a shaped recipe.
  */
 public class mcreator_goldUpgrade {
 
@@ -22,7 +22,7 @@ public class mcreator_goldUpgrade {
 		// Four Blocks.field_150340_R fill the keyed slots 4, 5, 7 and 8, the lower-right
 		// two-by-two.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(item, (int) (1)),
 				new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
 						new ItemStack(Blocks.field_150340_R, (int) (1)),
 						Character.valueOf('5'),
@@ -57,11 +57,11 @@ public class mcreator_goldUpgrade {
 	 * Built before the static block so the registry call below gets a non-null value. Id 438 must
 	 * be unused in Item.field_150901_e.
 	 */
-	public static Item block = new ItemgoldUpgrade(438);
+	public static Item item = new ItemgoldUpgrade(438);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(438,
-				"GoldUpgrade", block);
+				"GoldUpgrade", item);
 	}
 
 	static class ItemgoldUpgrade extends Item {

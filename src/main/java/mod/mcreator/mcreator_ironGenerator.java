@@ -205,7 +205,7 @@ public class mcreator_ironGenerator {
 			if (!(entity.field_71071_by.func_70448_g() == null)) {
 				if (entity.field_71071_by
 						.func_70448_g()
-						.func_77973_b() == mcreator_upgrader.block) {
+						.func_77973_b() == mcreator_upgrader.item) {
 					// The replacement uses metadata 0, so the 0-3 value written on placement is
 					// not carried over. After the swap, one upgrader item is removed via
 					// func_146026_a. The method returns true whether or not anything changed.
@@ -213,7 +213,7 @@ public class mcreator_ironGenerator {
 							mcreator_ironGenerator2.block, (int) 0, 2);
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_146026_a(mcreator_upgrader.block);
+								.func_146026_a(mcreator_upgrader.item);
 					}
 				}
 			}

@@ -187,7 +187,7 @@ public class mcreator_ironGenerator2 {
 				float par9) {
 			if (entity.field_71071_by
 					.func_146028_b(
-							new ItemStack(mcreator_upgrader2.block)
+							new ItemStack(mcreator_upgrader2.item)
 									.func_77973_b())) {
 				// There are two independent rolls, about 85% to replace and about 99% to consume.
 				// A click can therefore consume without upgrading (0.15 * 0.99, about 14.9%) or
@@ -199,7 +199,7 @@ public class mcreator_ironGenerator2 {
 				if (Math.random() * 100 <= 99) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_146026_a(mcreator_upgrader2.block);
+								.func_146026_a(mcreator_upgrader2.item);
 					}
 				}
 			}

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
 /**
- * An iron sword. Holds an Item even though the field is named block.
+ * An iron sword.
  */
 public class mcreator_ironSword {
 
@@ -37,9 +37,9 @@ public class mcreator_ironSword {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("IronSword").func_111206_d("IronSword");
+	public static Item item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("IronSword").func_111206_d("IronSword");
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(444, "IronSword", block);
+		Item.field_150901_e.func_148756_a(444, "IronSword", item);
 	}
 }

@@ -214,7 +214,7 @@ this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			entityToSpawn4.field_145804_b = 10;
 			this.world.func_72838_d(entityToSpawn4);
 			EntityItem entityToSpawn5 = new EntityItem(world, (double) i, (double) j, (double) k,
-					new ItemStack(mcreator_ironSword.block, (int) (1), (int) 0));
+					new ItemStack(mcreator_ironSword.item, (int) (1), (int) 0));
 			entityToSpawn5.field_145804_b = 10;
 			this.world.func_72838_d(entityToSpawn5);
 		}

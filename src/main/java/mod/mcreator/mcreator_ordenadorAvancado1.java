@@ -152,7 +152,7 @@ public class mcreator_ordenadorAvancado1 {
 			}
 			if (Math.random() * 100 <= 23) {
 				EntityItem entityItemToSpawn5 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(mcreator_ironSword.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_ironSword.item, (int) (1), (int) 0));
 				entityItemToSpawn5.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn5);
 			}

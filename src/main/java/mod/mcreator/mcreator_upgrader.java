@@ -37,9 +37,9 @@ public class mcreator_upgrader {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new Item().func_77655_b("Upgrader").func_111206_d("Upgrader").func_77637_a(CreativeTabs.field_78026_f);
+	public static Item item = new Item().func_77655_b("Upgrader").func_111206_d("Upgrader").func_77637_a(CreativeTabs.field_78026_f);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(439, "Upgrader", block);
+		Item.field_150901_e.func_148756_a(439, "Upgrader", item);
 	}
 }

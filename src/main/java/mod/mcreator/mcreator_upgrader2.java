@@ -38,9 +38,9 @@ public class mcreator_upgrader2 {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new Item().func_77655_b("Upgrader2").func_111206_d("Upgrader2").func_77637_a(CreativeTabs.field_78026_f);
+	public static Item item = new Item().func_77655_b("Upgrader2").func_111206_d("Upgrader2").func_77637_a(CreativeTabs.field_78026_f);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(440, "Upgrader2", block);
+		Item.field_150901_e.func_148756_a(440, "Upgrader2", item);
 	}
 }

@@ -30,7 +30,7 @@ public class BlocksTest extends ModTest {
 						new ItemStack[] { iron, new ItemStack(Items.field_151107_aW), iron, null, iron, null, iron, null, iron } },
 				{ Item.func_150898_a(mcreator_goldGenerator3.block),
 						new ItemStack[] { null, null, null, null, generator2, generator2, null, diamond, diamond } },
-				{ mcreator_goldUpgrade.block, new ItemStack[] { null, null, null, null, gold, gold, null, gold, gold } },
+				{ mcreator_goldUpgrade.item, new ItemStack[] { null, null, null, null, gold, gold, null, gold, gold } },
 				{ Item.func_150898_a(mcreator_ordenadorAvancado1.block),
 						new ItemStack[] { gold, iron, gold, new ItemStack(Blocks.field_150429_aA, 1),
 								new ItemStack(mcreator_autoTrader.block, 1), new ItemStack(Blocks.field_150451_bX, 1), gold, iron,
@@ -54,7 +54,7 @@ public class BlocksTest extends ModTest {
 		place(0, 63, 0, Blocks.field_150339_S);
 		place(0, 64, 0, mcreator_ordenadorAvancado1.block);
 		List<Item> loot = Arrays.asList(mcreator_chainMailArmor.body, mcreator_chainMailArmor.legs,
-				mcreator_chainMailArmor.boots, mcreator_ironSword.block, Items.field_151020_U, Items.field_151043_k,
+				mcreator_chainMailArmor.boots, mcreator_ironSword.item, Items.field_151020_U, Items.field_151043_k,
 				Item.func_150898_a(Blocks.field_150340_R));
 		for (int click = 0; click < 200; click++)
 			rightClick(0, 64, 0);

@@ -61,7 +61,7 @@ public class GeneratorsTest extends ModTest {
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 
 		player.field_70177_z = 0;
-		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_upgrader.block, 2);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_upgrader.item, 2);
 		rightClick(0, 64, 0);
 		assertSame(mcreator_ironGenerator2.block, world.func_147439_a(0, 64, 0));
 		assertEquals(0, world.func_72805_g(0, 64, 0));
@@ -79,7 +79,7 @@ public class GeneratorsTest extends ModTest {
 		int upgraded = 0, used = 0;
 		for (int x = 0; x < 200; x++) {
 			place(x, 64, 0, mcreator_ironGenerator2.block);
-			player.field_71071_by.field_70462_a[20] = new ItemStack(mcreator_upgrader2.block, 1);
+			player.field_71071_by.field_70462_a[20] = new ItemStack(mcreator_upgrader2.item, 1);
 			rightClick(x, 64, 0);
 			upgraded += world.func_147439_a(x, 64, 0) == mcreator_ironGenerator3.block ? 1 : 0;
 			used += player.field_71071_by.field_70462_a[20] == null ? 1 : 0;

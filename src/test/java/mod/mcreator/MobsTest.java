@@ -91,7 +91,7 @@ public class MobsTest extends ModTest {
 		assertEquals(diamonds + 1, dropsAt(-3.7, Items.field_151045_i).size());
 		mob.onCriticalHit(player);
 		for (Item item : new Item[] { mcreator_chainMailArmor.body, mcreator_chainMailArmor.legs,
-				mcreator_chainMailArmor.boots, Items.field_151020_U, mcreator_ironSword.block }) {
+				mcreator_chainMailArmor.boots, Items.field_151020_U, mcreator_ironSword.item }) {
 			EntityItem drop = dropsAt(-3, item).get(0);
 			assertEquals(Arrays.asList(64.0, 2.0), Arrays.asList(drop.field_70163_u, drop.field_70161_v));
 		}
@@ -125,9 +125,9 @@ public class MobsTest extends ModTest {
 				assertNotNull(block.func_149691_a(side, 0));
 			assertSame(block.func_149691_a(0, 0), block.func_149691_a(6, 0));
 		}
-		for (Item item : new Item[] { mcreator_goldUpgrade.block, mcreator_upgrader.block, mcreator_upgrader2.block,
+		for (Item item : new Item[] { mcreator_goldUpgrade.item, mcreator_upgrader.item, mcreator_upgrader2.item,
 				mcreator_chainMailArmor.body, mcreator_chainMailArmor.legs, mcreator_chainMailArmor.boots,
-				mcreator_ironSword.block })
+				mcreator_ironSword.item })
 			item.func_94581_a(register("textures/items/"));
 	}
 

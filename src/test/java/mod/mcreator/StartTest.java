@@ -28,12 +28,12 @@ public class StartTest extends ModTest {
 			assertSame(block, Block.field_149771_c.func_148754_a(id), Block.field_149771_c.func_82594_a(block.split(" ")[1]));
 			assertSame(block, Item.func_150898_a((Block) Block.field_149771_c.func_148754_a(id)), Item.field_150901_e.func_148754_a(id));
 		}
-		Object[] items = { 438, mcreator_goldUpgrade.block, 439, mcreator_upgrader.block, 440, mcreator_upgrader2.block, 441,
+		Object[] items = { 438, mcreator_goldUpgrade.item, 439, mcreator_upgrader.item, 440, mcreator_upgrader2.item, 441,
 				mcreator_chainMailArmor.body, 442, mcreator_chainMailArmor.legs, 443, mcreator_chainMailArmor.boots, 444,
-				mcreator_ironSword.block };
+				mcreator_ironSword.item };
 		for (int i = 0; i < items.length; i += 2)
 			assertSame(items[i + 1], Item.field_150901_e.func_148754_a((Integer) items[i]));
-		assertSame(mcreator_goldUpgrade.block, Item.field_150901_e.func_82594_a("GoldUpgrade"));
+		assertSame(mcreator_goldUpgrade.item, Item.field_150901_e.func_82594_a("GoldUpgrade"));
 
 		Set<Item> crafted = new HashSet<>();
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
@@ -41,7 +41,7 @@ public class StartTest extends ModTest {
 		assertTrue(crafted.contains(Item.func_150898_a(mcreator_ironGenerator.block)));
 		assertTrue(crafted.contains(Item.func_150898_a(mcreator_goldGenerator3.block)));
 		assertTrue(crafted.contains(Item.func_150898_a(mcreator_ordenadorAvancado1.block)));
-		assertTrue(crafted.contains(mcreator_goldUpgrade.block));
+		assertTrue(crafted.contains(mcreator_goldUpgrade.item));
 
 		for (Class<?> mob : new Class<?>[] { mcreator_normalPlayer.EntitynormalPlayer.class,
 				mcreator_starterPlayer.EntitystarterPlayer.class, mcreator_starterMiner.EntitystarterMiner.class }) {
