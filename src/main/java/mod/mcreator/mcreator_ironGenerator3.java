@@ -71,17 +71,17 @@ public class mcreator_ironGenerator3 {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor, dol, st1, st2, st3, st4;
+		IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon;
 		boolean red = false;
 
 		protected BlockIronGenerator3() {
 			super(Material.field_151573_f);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
@@ -123,33 +123,33 @@ public class mcreator_ironGenerator3 {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
-			// Sides 4 and 5 take st4 and st3 in that order, and any other index falls back to gor.
-			// Here all six icons load "rtbgr", so every face looks the same.
-			if (i == 0)
-				return gor;
-			if (i == 1)
-				return dol;
-			if (i == 2)
-				return st1;
-			if (i == 3)
-				return st2;
-			if (i == 4)
-				return st4;
-			if (i == 5)
-				return st3;
-			return gor;
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 take westIcon and eastIcon in that order, and any other index falls back
+			// to bottomIcon. Here all six icons load "rtbgr", so every face looks the same.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return westIcon;
+			if (side == 5)
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("rtbgr");
-			dol = ir.func_94245_a("rtbgr");
-			st1 = ir.func_94245_a("rtbgr");
-			st2 = ir.func_94245_a("rtbgr");
-			st3 = ir.func_94245_a("rtbgr");
-			st4 = ir.func_94245_a("rtbgr");
+		public void func_149651_a(IIconRegister register) {
+			bottomIcon = register.func_94245_a("rtbgr");
+			topIcon = register.func_94245_a("rtbgr");
+			northIcon = register.func_94245_a("rtbgr");
+			southIcon = register.func_94245_a("rtbgr");
+			eastIcon = register.func_94245_a("rtbgr");
+			westIcon = register.func_94245_a("rtbgr");
 		}
 
 		@Override

@@ -87,17 +87,17 @@ public class mcreator_ordenadorAvancado1 {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor, dol, st1, st2, st3, st4;
+		IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon;
 		boolean red = false;
 
 		protected BlockOrdenadorAvancado1() {
 			super(Material.field_151573_f);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
@@ -179,35 +179,35 @@ public class mcreator_ordenadorAvancado1 {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Faces map as 0 OrdenadorAbajo, 1 OrdenadorArriba, 2 OrdenadorAtras, 3
-			// OrdenadorDelante, 4 OrdenadorLado_2 via st4 and 5 OrdenadorLado via st3. Other
-			// indices reuse side 0. The choice ignores j, so the stored facing doesn't rotate the
-			// textures.
-			if (i == 0)
-				return gor;
-			if (i == 1)
-				return dol;
-			if (i == 2)
-				return st1;
-			if (i == 3)
-				return st2;
-			if (i == 4)
-				return st4;
-			if (i == 5)
-				return st3;
-			return gor;
+			// OrdenadorDelante, 4 OrdenadorLado_2 via westIcon and 5 OrdenadorLado via eastIcon.
+			// Other indices reuse side 0. The choice ignores meta, so the stored facing doesn't
+			// rotate the textures.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return westIcon;
+			if (side == 5)
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("OrdenadorAbajo");
-			dol = ir.func_94245_a("OrdenadorArriba");
-			st1 = ir.func_94245_a("OrdenadorAtras");
-			st2 = ir.func_94245_a("OrdenadorDelante");
-			st3 = ir.func_94245_a("OrdenadorLado");
-			st4 = ir.func_94245_a("OrdenadorLado_2");
+		public void func_149651_a(IIconRegister register) {
+			bottomIcon = register.func_94245_a("OrdenadorAbajo");
+			topIcon = register.func_94245_a("OrdenadorArriba");
+			northIcon = register.func_94245_a("OrdenadorAtras");
+			southIcon = register.func_94245_a("OrdenadorDelante");
+			eastIcon = register.func_94245_a("OrdenadorLado");
+			westIcon = register.func_94245_a("OrdenadorLado_2");
 		}
 
 		@Override

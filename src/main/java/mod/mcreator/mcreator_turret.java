@@ -78,12 +78,12 @@ public class mcreator_turret {
 		int value6 = 0;
 	
 		Random field_149942_b = new Random();
-		IIcon gor=null;
-		IIcon dol=null;
-		IIcon st1=null;
-		IIcon st2=null;
-		IIcon st3=null;
-		IIcon st4=null;
+		IIcon bottomIcon=null;
+		IIcon topIcon=null;
+		IIcon northIcon=null;
+		IIcon southIcon=null;
+		IIcon eastIcon=null;
+		IIcon westIcon=null;
 		protected BlockTurret()
 		{
 			super(Material.field_151573_f);
@@ -147,46 +147,46 @@ public class mcreator_turret {
 		public IIcon func_149691_a(int side, int meta)
 		{
 			
-				// All four side faces load the same texture, so the st3/st4 order makes no visible
-				// difference. Any side outside 0–5 falls back to gor.
+				// All four side faces load the same texture, so the east/west order makes no visible
+				// difference. Any side outside 0–5 falls back to bottomIcon.
 				if(side == 0)
 				{
-				  return gor;
+				  return bottomIcon;
 				}
 				if(side == 1)
 				{
-				  return dol;
+				  return topIcon;
 				}
 				if(side == 2)
 				{
-				  return st1;
+				  return northIcon;
 				}
 				if(side == 3)
 				{
-				  return st2;
+				  return southIcon;
 				}
 				if(side == 4)
 				{
-				  return st4;
+				  return westIcon;
 				}
 				if(side == 5)
 				{
-				  return st3;
+				  return eastIcon;
 				}
 				else
 				{
-				  return gor;
+				  return bottomIcon;
 				}
 		}
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister reg)
+		public void func_149651_a(IIconRegister register)
 		{
-		   gor = reg.func_94245_a("egsw");
-		   dol = reg.func_94245_a("PinchosMOrtales");
-		   st1 = reg.func_94245_a("PINCHOSMORTATALES");
-		   st2 = reg.func_94245_a("PINCHOSMORTATALES");
-		   st3 = reg.func_94245_a("PINCHOSMORTATALES");
-		   st4 = reg.func_94245_a("PINCHOSMORTATALES");
+		   bottomIcon = register.func_94245_a("egsw");
+		   topIcon = register.func_94245_a("PinchosMOrtales");
+		   northIcon = register.func_94245_a("PINCHOSMORTATALES");
+		   southIcon = register.func_94245_a("PINCHOSMORTATALES");
+		   eastIcon = register.func_94245_a("PINCHOSMORTATALES");
+		   westIcon = register.func_94245_a("PINCHOSMORTATALES");
 		}
 		public int func_149645_b()
 		{
