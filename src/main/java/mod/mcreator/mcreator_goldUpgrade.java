@@ -78,7 +78,7 @@ public class mcreator_goldUpgrade {
 		/**
 		 * Returns a constant 1.0F for every stack and block.
 		 */
-		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 
 			return 1.0F;
 		}

@@ -98,9 +98,9 @@ public class mcreator_ironGenerator2 {
 		 */
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -183,8 +183,8 @@ public class mcreator_ironGenerator2 {
 		 */
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z,
-				EntityPlayer entity, int par6, float par7, float par8,
-				float par9) {
+				EntityPlayer entity, int side, float hitX, float hitY,
+				float hitZ) {
 			if (entity.field_71071_by
 					.func_146028_b(
 							new ItemStack(mcreator_upgrader2.item)

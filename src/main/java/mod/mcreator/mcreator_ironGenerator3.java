@@ -87,11 +87,11 @@ public class mcreator_ironGenerator3 {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and &3 turns that into 3, so the stored value is always 0
 				// to 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -103,9 +103,9 @@ public class mcreator_ordenadorAvancado1 {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -126,8 +126,8 @@ public class mcreator_ordenadorAvancado1 {
 		 * and may yield none or all seven.
 		 */
 		@Override
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int x, float y, float z,
-				float xx) {
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side,
+				float hitX, float hitY, float hitZ) {
 			// The rolls run on the server alone, which sends the drops to the clients.
 			if (world.field_72995_K)
 				return true;

@@ -91,18 +91,18 @@ public class mcreator_turret {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Orient the block by the placing player's facing
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				// The rotation is the player's yaw in quarter turns, rounded: a yaw of 90 gives
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// The facing is the player's yaw in quarter turns, rounded: a yaw of 90 gives
 				// floor(1.5) = 1, and a yaw of -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				// This keeps the metadata in 0–3.
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		public int func_149738_a(World world) {
