@@ -121,7 +121,7 @@ public class mcreator_goldGenerator2 {
 		 * the last call, output stops after a single drop.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityItem dropItem = new EntityItem(world, (double) i,
+			EntityItem dropItem = new EntityItem(world, i,
 					j + 1, k, new ItemStack(Items.field_151043_k, 1, 0));
 			dropItem.field_145804_b = 10;
 			world.func_72838_d(dropItem);

@@ -45,15 +45,15 @@ public class mcreator_goldGenerator3 {
 		// Only '4', '5', '7' and '8' are keyed, which is the lower-right two-by-two of the grid.
 		// It holds two goldGenerator2 blocks above two Items.field_151045_i.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45",
+				new ItemStack(block, 1), new Object[] { "XXX", "X45",
 						"X78", Character.valueOf('4'),
-						new ItemStack(mcreator_goldGenerator2.block, (int) (1)),
+						new ItemStack(mcreator_goldGenerator2.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_goldGenerator2.block, (int) (1)),
+						new ItemStack(mcreator_goldGenerator2.block, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('8'),
-						new ItemStack(Items.field_151045_i, (int) (1)) });
+						new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	/**
@@ -130,14 +130,14 @@ public class mcreator_goldGenerator3 {
 		 * run. Removing it ends the chain.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityItem dropItem = new EntityItem(world, (double) i,
+			EntityItem dropItem = new EntityItem(world, i,
 					j + 1, k, new ItemStack(Items.field_151043_k, 1, 0));
 			dropItem.field_145804_b = 10;
 			world.func_72838_d(dropItem);
 			// Math.random() is in [0, 1), so this product lies in [0, 100). The bonus drop fires
 			// in about 7% of runs, rolled independently of the first drop.
 			if (Math.random() * 100 <= 7) {
-				EntityItem dropItem2 = new EntityItem(world, (double) i,
+				EntityItem dropItem2 = new EntityItem(world, i,
 						j + 1, k, new ItemStack(Items.field_151045_i, 1, 0));
 				dropItem2.field_145804_b = 10;
 				world.func_72838_d(dropItem2);

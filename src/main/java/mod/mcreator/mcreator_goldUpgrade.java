@@ -22,15 +22,15 @@ public class mcreator_goldUpgrade {
 		// Four Blocks.field_150340_R fill the keyed slots 4, 5, 7 and 8, the lower-right
 		// two-by-two.
 		GameRegistry.addRecipe(
-				new ItemStack(item, (int) (1)),
+				new ItemStack(item, 1),
 				new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)),
+						new ItemStack(Blocks.field_150340_R, 1),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)),
+						new ItemStack(Blocks.field_150340_R, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)),
+						new ItemStack(Blocks.field_150340_R, 1),
 						Character.valueOf('8'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)) });
+						new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -46,19 +46,19 @@ public class mcreator_ironGenerator {
 		// Keys 0, 2, 4, 6 and 8 take Blocks.field_150339_S in an X shape, and key 1 in the top
 		// middle takes Items.field_151107_aW.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "X4X", "6X8", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)),
+						new ItemStack(Blocks.field_150339_S, 1),
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151107_aW, (int) (1)),
+						new ItemStack(Items.field_151107_aW, 1),
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)),
+						new ItemStack(Blocks.field_150339_S, 1),
 						Character.valueOf('4'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)),
+						new ItemStack(Blocks.field_150339_S, 1),
 						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)),
+						new ItemStack(Blocks.field_150339_S, 1),
 						Character.valueOf('8'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)) });
+						new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class mcreator_ironGenerator {
 		 * repeats.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityItem dropItem = new EntityItem(world, (double) i,
+			EntityItem dropItem = new EntityItem(world, i,
 					j + 1, k, new ItemStack(Items.field_151042_j, 1, 0));
 			dropItem.field_145804_b = 10;
 			world.func_72838_d(dropItem);
@@ -210,11 +210,9 @@ public class mcreator_ironGenerator {
 					// not carried over. After the swap, one upgrader item is removed via
 					// func_146026_a. The method returns true whether or not anything changed.
 					world.func_147465_d(x, y, z,
-							mcreator_ironGenerator2.block, (int) 0, 2);
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
-								.func_146026_a(mcreator_upgrader.item);
-					}
+							mcreator_ironGenerator2.block, 0, 2);
+					entity.field_71071_by
+							.func_146026_a(mcreator_upgrader.item);
 				}
 			}
 			return true;

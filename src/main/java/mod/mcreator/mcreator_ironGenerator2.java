@@ -119,7 +119,7 @@ public class mcreator_ironGenerator2 {
 		 * alive.
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityItem dropItem = new EntityItem(world, (double) i,
+			EntityItem dropItem = new EntityItem(world, i,
 					j + 1, k, new ItemStack(Items.field_151042_j, 1, 0));
 			dropItem.field_145804_b = 10;
 			world.func_72838_d(dropItem);
@@ -186,21 +186,17 @@ public class mcreator_ironGenerator2 {
 				EntityPlayer entity, int side, float hitX, float hitY,
 				float hitZ) {
 			if (entity.field_71071_by
-					.func_146028_b(
-							new ItemStack(mcreator_upgrader2.item)
-									.func_77973_b())) {
+					.func_146028_b(mcreator_upgrader2.item)) {
 				// There are two independent rolls, about 85% to replace and about 99% to consume.
 				// A click can therefore consume without upgrading (0.15 * 0.99, about 14.9%) or
 				// upgrade without consuming (0.85 * 0.01, about 0.85%).
 				if (Math.random() * 100 <= 85) {
 					world.func_147465_d(x, y, z,
-							mcreator_ironGenerator3.block, (int) 0, 2);
+							mcreator_ironGenerator3.block, 0, 2);
 				}
 				if (Math.random() * 100 <= 99) {
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
-								.func_146026_a(mcreator_upgrader2.item);
-					}
+					entity.field_71071_by
+							.func_146026_a(mcreator_upgrader2.item);
 				}
 			}
 			return true;

@@ -108,13 +108,13 @@ public class mcreator_ironGenerator3 {
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityItem entityItemToSpawn = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-					new ItemStack(Items.field_151042_j, (int) (1), (int) 0));
+			EntityItem entityItemToSpawn = new EntityItem(world, i, j + 1, k,
+					new ItemStack(Items.field_151042_j, 1, 0));
 			entityItemToSpawn.field_145804_b = 10;
 			world.func_72838_d(entityItemToSpawn);
 			if (Math.random() * 100 <= 10) {
-				EntityItem entityItemToSpawn2 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(Items.field_151043_k, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn2 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(Items.field_151043_k, 1, 0));
 				entityItemToSpawn2.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn2);
 			}

@@ -107,7 +107,7 @@ this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_starterMiner.EntitystarterMiner.class, 1, false));
 // 0.8 is a multiplier on the movement value of 0.3 set in func_110147_ax, roughly 0.24 while
 // wandering.
-this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 
@@ -151,7 +151,7 @@ this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		 */
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			this.func_70099_a(new ItemStack(Items.field_151043_k, (int) (1)), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151043_k, 1), 0);
 		}
 
 		@Override
@@ -197,24 +197,24 @@ this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-					new ItemStack(mcreator_chainMailArmor.body, (int) (1), (int) 0));
+			EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+					new ItemStack(mcreator_chainMailArmor.body, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			this.world.func_72838_d(entityToSpawn);
-			EntityItem entityToSpawn2 = new EntityItem(world, (double) i, (double) j, (double) k,
-					new ItemStack(mcreator_chainMailArmor.legs, (int) (1), (int) 0));
+			EntityItem entityToSpawn2 = new EntityItem(world, i, j, k,
+					new ItemStack(mcreator_chainMailArmor.legs, 1, 0));
 			entityToSpawn2.field_145804_b = 10;
 			this.world.func_72838_d(entityToSpawn2);
-			EntityItem entityToSpawn3 = new EntityItem(world, (double) i, (double) j, (double) k,
-					new ItemStack(mcreator_chainMailArmor.boots, (int) (1), (int) 0));
+			EntityItem entityToSpawn3 = new EntityItem(world, i, j, k,
+					new ItemStack(mcreator_chainMailArmor.boots, 1, 0));
 			entityToSpawn3.field_145804_b = 10;
 			this.world.func_72838_d(entityToSpawn3);
-			EntityItem entityToSpawn4 = new EntityItem(world, (double) i, (double) j, (double) k,
-					new ItemStack(Items.field_151020_U, (int) (1), (int) 0));
+			EntityItem entityToSpawn4 = new EntityItem(world, i, j, k,
+					new ItemStack(Items.field_151020_U, 1, 0));
 			entityToSpawn4.field_145804_b = 10;
 			this.world.func_72838_d(entityToSpawn4);
-			EntityItem entityToSpawn5 = new EntityItem(world, (double) i, (double) j, (double) k,
-					new ItemStack(mcreator_ironSword.item, (int) (1), (int) 0));
+			EntityItem entityToSpawn5 = new EntityItem(world, i, j, k,
+					new ItemStack(mcreator_ironSword.item, 1, 0));
 			entityToSpawn5.field_145804_b = 10;
 			this.world.func_72838_d(entityToSpawn5);
 		}

@@ -46,16 +46,16 @@ public class mcreator_ordenadorAvancado1 {
 		// and 8 take Blocks.field_150340_R, cells 1 and 7 take Blocks.field_150339_S, and the
 		// centre 4 takes mcreator_autoTrader.block. Every key in the pattern needs a matching
 		// entry in the list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150340_R, (int) (1)),
-						Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150429_aA, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_autoTrader.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150340_R, 1),
+						Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150429_aA, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_autoTrader.block, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150340_R, 1), });
 
 	}
 
@@ -133,44 +133,44 @@ public class mcreator_ordenadorAvancado1 {
 				return true;
 			// Math.random()*100 lies in [0, 100), so "<= 10" holds for just over a tenth of draws.
 			if (Math.random() * 100 <= 10) {
-				EntityItem entityItemToSpawn = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(mcreator_chainMailArmor.body, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn = new EntityItem(world, i, j + 1, k,
+						new ItemStack(mcreator_chainMailArmor.body, 1, 0));
 				entityItemToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn);
 			}
 			if (Math.random() * 100 <= 13) {
-				EntityItem entityItemToSpawn2 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(mcreator_chainMailArmor.legs, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn2 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(mcreator_chainMailArmor.legs, 1, 0));
 				entityItemToSpawn2.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn2);
 			}
 			if (Math.random() * 100 <= 16) {
-				EntityItem entityItemToSpawn3 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(mcreator_chainMailArmor.boots, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn3 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(mcreator_chainMailArmor.boots, 1, 0));
 				entityItemToSpawn3.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn3);
 			}
 			if (Math.random() * 100 <= 23) {
-				EntityItem entityItemToSpawn5 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(mcreator_ironSword.item, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn5 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(mcreator_ironSword.item, 1, 0));
 				entityItemToSpawn5.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn5);
 			}
 			if (Math.random() * 100 <= 19) {
-				EntityItem entityItemToSpawn4 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(Items.field_151020_U, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn4 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(Items.field_151020_U, 1, 0));
 				entityItemToSpawn4.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn4);
 			}
 			if (Math.random() * 100 <= 45) {
-				EntityItem entityItemToSpawn6 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(Items.field_151043_k, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn6 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(Items.field_151043_k, 1, 0));
 				entityItemToSpawn6.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn6);
 			}
 			if (Math.random() * 100 <= 30) {
-				EntityItem entityItemToSpawn7 = new EntityItem(world, (double) i + 0D, (double) j + 1D, (double) k + 0D,
-						new ItemStack(Blocks.field_150340_R, (int) (1), (int) 0));
+				EntityItem entityItemToSpawn7 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(Blocks.field_150340_R, 1, 0));
 				entityItemToSpawn7.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn7);
 			}
