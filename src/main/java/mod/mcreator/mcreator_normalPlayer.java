@@ -170,22 +170,10 @@ this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntitynormalPlayer entity = this;
-
 		}
 
 		protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			super.func_70069_a(distance);
-			EntitynormalPlayer entity = this;
-
 		}
 
 		/**
@@ -220,20 +208,11 @@ this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntitynormalPlayer entity = this;
 		}
 		/**
 		 * Always returns true.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 

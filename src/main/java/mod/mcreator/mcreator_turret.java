@@ -138,9 +138,8 @@ public class mcreator_turret {
 		
 		@Override
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
-			float val1 = 2;
 			// This deals 2 damage on every call, so any repeated contact keeps adding damage.
-			entity.func_70097_a(DamageSource.field_76377_j, val1);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 
 		@SideOnly(Side.CLIENT)
