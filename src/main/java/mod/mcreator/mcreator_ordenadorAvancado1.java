@@ -151,16 +151,16 @@ public class mcreator_ordenadorAvancado1 {
 				world.func_72838_d(entityItemToSpawn3);
 			}
 			if (Math.random() * 100 <= 23) {
-				EntityItem entityItemToSpawn5 = new EntityItem(world, i, j + 1, k,
-						new ItemStack(mcreator_ironSword.item, 1, 0));
-				entityItemToSpawn5.field_145804_b = 10;
-				world.func_72838_d(entityItemToSpawn5);
-			}
-			if (Math.random() * 100 <= 19) {
 				EntityItem entityItemToSpawn4 = new EntityItem(world, i, j + 1, k,
-						new ItemStack(Items.field_151020_U, 1, 0));
+						new ItemStack(mcreator_ironSword.item, 1, 0));
 				entityItemToSpawn4.field_145804_b = 10;
 				world.func_72838_d(entityItemToSpawn4);
+			}
+			if (Math.random() * 100 <= 19) {
+				EntityItem entityItemToSpawn5 = new EntityItem(world, i, j + 1, k,
+						new ItemStack(Items.field_151020_U, 1, 0));
+				entityItemToSpawn5.field_145804_b = 10;
+				world.func_72838_d(entityItemToSpawn5);
 			}
 			if (Math.random() * 100 <= 45) {
 				EntityItem entityItemToSpawn6 = new EntityItem(world, i, j + 1, k,
